@@ -27,4 +27,8 @@ class Bus2MyItem {
 		return Name2;
 	}
 
+	public String getArrTitle() {
+		return Name3;
+	}
+
 }

@@ -153,7 +153,7 @@ public class MilBuTrain extends Activity implements AdapterView.OnItemClickListe
 		// This trailing all-null row is also tappable. Tapping it shows "null" as the train time.
 		arItem.add(mi37);
 
-		MyListAdapter2 MyAdapter = new MyListAdapter2(this, R.layout.icontext,
+		MyListAdapter MyAdapter = new MyListAdapter(this, R.layout.icontext,
 				arItem);
 
 		// 3. 리스트뷰 구성 및 MyAdapter 설정

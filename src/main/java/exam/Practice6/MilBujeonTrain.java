@@ -41,7 +41,7 @@ public class MilBujeonTrain extends Activity implements AdapterView.OnItemClickL
 		arItem.add(mi1);
 
 		// 2. MyListAdapter 생성 및 데이터 설정
-		MyListAdapter2 MyAdapter = new MyListAdapter2(this, R.layout.icontext,
+		MyListAdapter MyAdapter = new MyListAdapter(this, R.layout.icontext,
 				arItem);
 
 		// 3. 리스트뷰 구성 및 MyAdapter 설정

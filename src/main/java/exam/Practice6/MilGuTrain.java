@@ -170,7 +170,7 @@ public class MilGuTrain extends Activity implements AdapterView.OnItemClickListe
 
         // The adapter gets this same list object, so later changes to arItem need a data-change
         // notice to the adapter before the view updates.
-        MyListAdapter2 MyAdapter = new MyListAdapter2(this, R.layout.icontext, arItem);
+        MyListAdapter MyAdapter = new MyListAdapter(this, R.layout.icontext, arItem);
 
         ListView MyList = (ListView) findViewById(R.id.list);
         MyList.setAdapter(MyAdapter);

@@ -48,7 +48,7 @@ public class MilHaeTrain extends Activity implements AdapterView.OnItemClickList
 
         // The adapter is given this list itself, so any change to arItem needs a data-change
         // notice to the adapter.
-        MyListAdapter2 MyAdapter = new MyListAdapter2(this, R.layout.icontext, arItem);
+        MyListAdapter MyAdapter = new MyListAdapter(this, R.layout.icontext, arItem);
 
         ListView MyList = (ListView) findViewById(R.id.list);
         MyList.setAdapter(MyAdapter);

@@ -56,7 +56,7 @@ public class MilHwaTrain extends Activity implements AdapterView.OnItemClickList
 
         // The adapter and this activity share one list, so the list shown and the tap lookup
         // always agree.
-        MyListAdapter2 MyAdapter = new MyListAdapter2(this, R.layout.icontext, arItem);
+        MyListAdapter MyAdapter = new MyListAdapter(this, R.layout.icontext, arItem);
 
         ListView MyList = (ListView) findViewById(R.id.list);
         MyList.setAdapter(MyAdapter);

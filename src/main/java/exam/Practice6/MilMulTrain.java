@@ -81,7 +81,7 @@ public class MilMulTrain extends Activity implements AdapterView.OnItemClickList
 
         // This same list backs both the adapter and onItemClick, so they stay in step while it is
         // left unchanged.
-        MyListAdapter2 MyAdapter = new MyListAdapter2(this, R.layout.icontext, arItem);
+        MyListAdapter MyAdapter = new MyListAdapter(this, R.layout.icontext, arItem);
 
         ListView MyList = (ListView) findViewById(R.id.list);
         MyList.setAdapter(MyAdapter);

@@ -90,9 +90,9 @@ public class MilSamTrain extends Activity implements AdapterView.OnItemClickList
 			Bus2MyItem mi17=new Bus2MyItem(null,null,null);		//END OF DATA
 			arItem.add(mi17);
 			
-			// MyListAdapter2 receives the same list object, so arItem indexes match adapter
+			// MyListAdapter receives the same list object, so arItem indexes match adapter
 			// positions.
-			MyListAdapter2 MyAdapter=new MyListAdapter2(this,R.layout.icontext,arItem);
+			MyListAdapter MyAdapter=new MyListAdapter(this,R.layout.icontext,arItem);
 		    ListView MyList=(ListView)findViewById(R.id.list);
 		    MyList.setAdapter(MyAdapter);
 		    MyList.setOnItemClickListener(this);

@@ -82,7 +82,7 @@ public class VacBusMB extends Activity implements AdapterView.OnItemClickListene
 		Bus2MyItem mi17=new Bus2MyItem(null,null,null);		//END OF DATA
 		arItem.add(mi17);
 		
-		// Uses MyListAdapter, unlike the train screens which use MyListAdapter2.
+		// Uses MyListAdapter, as the train screens do.
 		MyListAdapter MyAdapter=new MyListAdapter(this,R.layout.icontext,arItem);
 	        ListView MyList=(ListView)findViewById(R.id.list);
 	        MyList.setAdapter(MyAdapter);

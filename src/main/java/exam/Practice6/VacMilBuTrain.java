@@ -153,7 +153,7 @@ public class VacMilBuTrain extends Activity implements AdapterView.OnItemClickLi
 			
 			// Same list instance as arItem, so a tapped position maps directly to
 			// arItem.get(position).
-			MyListAdapter2 MyAdapter=new MyListAdapter2(this,R.layout.icontext,arItem);
+			MyListAdapter MyAdapter=new MyListAdapter(this,R.layout.icontext,arItem);
 		        ListView MyList=(ListView)findViewById(R.id.list);
 		        MyList.setAdapter(MyAdapter);
 		        MyList.setOnItemClickListener(this);

@@ -121,7 +121,7 @@ public class VacMilGuTrain extends Activity implements AdapterView.OnItemClickLi
 		arItem.add(mi39);
 
 		// The adapter receives arItem itself, so list position N in the view is arItem.get(N).
-		MyListAdapter2 MyAdapter = new MyListAdapter2(this, R.layout.icontext,
+		MyListAdapter MyAdapter = new MyListAdapter(this, R.layout.icontext,
 				arItem);
 
 		ListView MyList = (ListView) findViewById(R.id.list);

@@ -116,7 +116,7 @@ public class WdaysBusMB extends Activity implements AdapterView.OnItemClickListe
 		Bus2MyItem mi40 = new Bus2MyItem(null, null, null);
 		arItem.add(mi40);
 
-		// Uses MyListAdapter, while the train screen uses MyListAdapter2, over the same item type
+		// Uses MyListAdapter, as the train screen does, over the same item type
 		// and row layout.
 		MyListAdapter MyAdapter = new MyListAdapter(this, R.layout.icontext,
 				arItem);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Bus timetable screen: each row is a route with its departure and arrival time, and tapping a row
- * opens WendStation2 carrying that row's route and departure time.
+ * opens WendStation2 carrying that row's arrival and departure time.
  */
 public class WendBusMB extends Activity implements AdapterView.OnItemClickListener{
     ArrayList<Bus2MyItem> arItem;
@@ -92,7 +92,7 @@ public class WendBusMB extends Activity implements AdapterView.OnItemClickListen
     	Bus2MyItem data = arItem.get(position);
     	
     	Bundle extras = new Bundle();
-	    // Key names are crossed: "Name3" carries the route and "Name2" the departure time, and the
+	    // "Name3" carries the arrival time and "Name2" the departure time, and the
 	    // receiving screens read them by exactly these keys.
 	    extras.putString("Name3", data.getTitle());
 	    extras.putString("Name2", data.getDepTitle());

@@ -115,7 +115,7 @@ public class WendMilBuTrain extends Activity implements AdapterView.OnItemClickL
 		// it makes the dialog show "null" as the train time.
 		mi = new Bus2MyItem(null, null, null);
 		arItem.add(mi);
-		MyListAdapter2 MyAdapter = new MyListAdapter2(this, R.layout.icontext,
+		MyListAdapter MyAdapter = new MyListAdapter(this, R.layout.icontext,
 				arItem);
 		ListView MyList = (ListView) findViewById(R.id.list);
 		MyList.setAdapter(MyAdapter);

@@ -118,7 +118,7 @@ public class WendMilGuTrain extends Activity implements AdapterView.OnItemClickL
 		// the train time.
 		mi = new Bus2MyItem(null, null, null);
 		arItem.add(mi);
-		MyListAdapter2 MyAdapter = new MyListAdapter2(this, R.layout.icontext,
+		MyListAdapter MyAdapter = new MyListAdapter(this, R.layout.icontext,
 				arItem);
 		ListView MyList = (ListView) findViewById(R.id.list);
 		MyList.setAdapter(MyAdapter);

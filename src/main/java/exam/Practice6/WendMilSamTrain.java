@@ -96,7 +96,7 @@ public class WendMilSamTrain extends Activity implements AdapterView.OnItemClick
 
         // The adapter receives this same list object, so a change to arItem is reflected in the
         // rows only after the adapter is notified.
-        MyListAdapter2 MyAdapter = new MyListAdapter2(this,R.layout.icontext, arItem);
+        MyListAdapter MyAdapter = new MyListAdapter(this,R.layout.icontext, arItem);
         ListView MyList = (ListView)findViewById(R.id.list);
         MyList.setAdapter(MyAdapter);
 
