@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -56,7 +57,7 @@ class Screens {
 	/** The three texts that row shows. */
 	static String row(Activity screen, int position) {
 		ListView list = list(screen);
-		android.view.View row = list.getAdapter().getView(position, null, list);
+		View row = list.getAdapter().getView(position, null, list);
 		return ((TextView) row.findViewById(R.id.text1)).getText() + "|"
 				+ ((TextView) row.findViewById(R.id.text2)).getText() + "|"
 				+ ((TextView) row.findViewById(R.id.text3)).getText();
