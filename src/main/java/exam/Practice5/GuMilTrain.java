@@ -82,9 +82,7 @@ public class GuMilTrain extends Activity implements AdapterView.OnItemClickListe
 		arItem.add(mi26);
 		MyItem mi27 = new MyItem("무궁화", "17:59", "18:28");
 		arItem.add(mi27);
-		// This row's second time, "18:57", equals that of the next row, so two rows carry the same
-		// value.
-		MyItem mi28 = new MyItem("K T X(금)", "18:08", "18:57");
+		MyItem mi28 = new MyItem("K T X(금)", "18:08", "18:32");
 		arItem.add(mi28);
 		MyItem mi29 = new MyItem("K   T   X", "18:33", "18:57");
 		arItem.add(mi29);

@@ -53,6 +53,8 @@ public class BusanToMiryangTest {
 		walk(WdaysStation.class, WdaysBusBM.class, "K T X(월)|04:59|05:23", "|06:40|06:50",
 				GuMilTrain.class, MulMilTrain.class, BuMilTrain.class, BujeonMilTrain.class, SamMilTrain.class,
 				HwaMilTrain.class, HaeMilTrain.class);
+		// The Friday express from Gupo takes 24 minutes, as on the other days.
+		assertEquals("K T X(금)|18:08|18:32", row(open(GuMilTrain.class), 28));
 	}
 
 	@Test
